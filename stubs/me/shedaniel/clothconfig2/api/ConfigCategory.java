@@ -1,0 +1,6 @@
+// Stand-in: Cloth Config's ConfigCategory.
+package me.shedaniel.clothconfig2.api;
+
+public interface ConfigCategory {
+    ConfigCategory addEntry(ConfigEntryBuilder entry);
+}
