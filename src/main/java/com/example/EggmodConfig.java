@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Objects;
 
 public class EggmodConfig {
     // Файл настроек в папке игры
@@ -15,7 +16,8 @@ public class EggmodConfig {
     public static void load() {
         INSTANCE = new EggmodConfig();
         try {
-            if (Files.exists(FILE)) INSTANCE = new Gson().fromJson(Files.readString(FILE), EggmodConfig.class);
+            if (Files.exists(FILE)) INSTANCE = Objects.requireNonNull(
+                    new Gson().fromJson(Files.readString(FILE), EggmodConfig.class));
         } catch (Exception e) {
             System.out.println("Eggmod: конфиг не прочитан: " + e);
         }
